@@ -1,0 +1,100 @@
+package phum.thaifood;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static phum.thaifood.ThaiFoodGroup.*;
+import static phum.thaifood.registry.ModItems.*;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import host.GameHost;
+import net.minecraft.class_1294;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4174;
+import net.minecraft.class_55;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import phum.thaifood.registry.ModItems;
+
+class ThaiFoodTest {
+
+    /** Each id with the ModItems field and the group it must stand for. */
+    private static final Object[][] ITEMS = {
+            {"flour", FLOUR, ING},
+            {"seabass", SEABASS, MEATS},
+            {"sliced_seabass", SLICED_SAEBASS, MEATS},
+            {"oil", OIL, ING},
+            {"water_in_a_bowl", WATER_IN_A_BOWL, ING},
+            {"fish_sauce", FISH_SAUCE, ING},
+            {"fired_seabass_with_fish_sauce", FIRED_SAEBASS_WITH_FISH_SAUCE, FOODS},
+            {"seasoned_sliced_seabass", SEASONED_SLICED_SAEBASS, MEATS},
+            {"seasoned_sliced_seabass_with_oil", SEASONED_SLICED_SAEBASS_WITH_OIL, MEATS},
+            {"palm", PALM, ING},
+            {"thai_omelette", THAI_OMELETTE, FOODS},
+            {"rice", RICE, FOODS},
+            {"steamed_rice", STEAMED_RICE, FOODS},
+            {"boiled_rice", BOILED_RICE, FOODS},
+            {"cracked_egg", CRACKED_EGG, ING},
+            {"cracked_egg_in_a_bowl", CRACKED_EGG_IN_A_BOWL, ING},
+            {"cracked_egg_in_a_bowl_with_oil", CRACKED_EGG_IN_A_BOWL_WITH_OIL, ING},
+    };
+
+    @BeforeAll
+    static void startGame() throws Exception {
+        GameHost.start();
+    }
+
+    @Test
+    void registersEveryItemUnderItsIdWithItsGroupAndFood() {
+        Map<class_2960, Object> expected = new LinkedHashMap<>();
+        for (Object[] item : ITEMS) {
+            expected.put(new class_2960(Main.MOD_ID, (String) item[0]), item[1]);
+            assertSame(item[2], ((class_1792) item[1]).group, (String) item[0]);
+        }
+        assertEquals(expected, class_2378.field_11142.entries);
+
+        class_4174 fired = ModItems.FIRED_SAEBASS_WITH_FISH_SAUCE.food;
+        assertEquals(20, fired.hunger);
+        assertTrue(fired.meat);
+        assertSame(class_1294.field_5924, fired.effects.get(0).getKey().effect);
+        assertEquals(3, fired.effects.get(0).getKey().amplifier);
+        assertEquals(0.2F, ModItems.PALM.food.effects.get(0).getValue());
+        assertTrue(ModItems.STEAMED_RICE.food.snack);
+        assertNull(ModItems.FLOUR.food);
+    }
+
+    @Test
+    void groupsShowTheirIcons() {
+        assertEquals(ModItems.THAI_OMELETTE, icon("foods"));
+        assertEquals(ModItems.FLOUR, icon("ingredients"));
+        assertEquals(ModItems.SLICED_SAEBASS, icon("meats"));
+    }
+
+    private static class_1792 icon(String path) {
+        for (class_1761 group : class_1761.GROUPS) {
+            if (group.id.equals(new class_2960(Main.MOD_ID, path))) {
+                return group.getIcon().item;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    void kelpAndOakLeavesGainOneDropPoolAndOtherTablesNothing() {
+        assertDrop("kelp", ModItems.SEABASS);
+        assertDrop("oak_leaves", ModItems.PALM);
+        assertTrue(GameHost.loadTable(new class_2960("minecraft", "blocks/birch_leaves")).pools.isEmpty());
+    }
+
+    private static void assertDrop(String block, class_1792 item) {
+        List<class_55> pools = GameHost.loadTable(new class_2960("minecraft", "blocks/" + block)).pools;
+        assertEquals(1, pools.size(), block);
+        assertEquals(1, pools.get(0).rolls.rolls);
+        assertSame(item, pools.get(0).entries.get(0).item);
+        assertEquals(1F, pools.get(0).functions.get(0).count.min);
+        assertEquals(2F, pools.get(0).functions.get(0).count.max);
+    }
+}
