@@ -1,5 +1,6 @@
 // Stand-in for the game and Fabric Loader: starts the "main" entrypoints named in fabric.mod.json,
-// loads loot tables through LootTableLoadingCallback and prints what the mods added.
+// loads loot tables through LootTableLoadingCallback and prints what the mods added, with the
+// English names from each namespace's lang/en_us.json.
 package host;
 
 import com.google.gson.JsonElement;
@@ -9,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
@@ -23,6 +25,8 @@ import net.minecraft.class_55;
 import net.minecraft.class_77;
 
 public final class GameHost {
+
+    private static final Map<String, JsonObject> LANGS = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         start();
@@ -45,7 +49,7 @@ public final class GameHost {
         }
         for (Map.Entry<class_2960, class_1792> entry : class_2378.field_11142.entries.entrySet()) {
             class_1792 item = entry.getValue();
-            StringBuilder line = new StringBuilder("item " + entry.getKey()
+            StringBuilder line = new StringBuilder("item " + entry.getKey() + " \"" + name("item", entry.getKey()) + "\""
                     + ", group " + (item.group == null ? "none" : item.group.id));
             if (item.food != null) {
                 line.append(", hunger ").append(item.food.hunger)
@@ -61,7 +65,7 @@ public final class GameHost {
             System.out.println(line);
         }
         for (class_1761 group : class_1761.GROUPS) {
-            System.out.println("group " + group.id + ", icon " + class_2378.field_11142.getId(group.getIcon().item));
+            System.out.println("group " + group.id + " \"" + name("itemGroup", group.id) + "\", icon " + class_2378.field_11142.getId(group.getIcon().item));
         }
     }
 
@@ -79,6 +83,17 @@ public final class GameHost {
             listener.onLootTableLoading(null, null, id, supplier, null);
         }
         return supplier;
+    }
+
+    /** The English name under kind.namespace.path, or that key where the lang file lacks it. */
+    private static String name(String kind, class_2960 id) throws IOException {
+        JsonObject lang = LANGS.get(id.namespace);
+        if (lang == null) {
+            lang = readJson("assets/" + id.namespace + "/lang/en_us.json");
+            LANGS.put(id.namespace, lang);
+        }
+        String key = kind + "." + id.namespace + "." + id.path;
+        return lang.has(key) ? lang.get(key).getAsString() : key;
     }
 
     public static JsonObject readJson(String resource) throws IOException {

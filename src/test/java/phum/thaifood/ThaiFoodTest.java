@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static phum.thaifood.ThaiFoodGroup.*;
 import static phum.thaifood.registry.ModItems.*;
 
+import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -96,5 +97,19 @@ class ThaiFoodTest {
         assertSame(item, pools.get(0).entries.get(0).item);
         assertEquals(1F, pools.get(0).functions.get(0).count.min);
         assertEquals(2F, pools.get(0).functions.get(0).count.max);
+    }
+
+    @Test
+    void itemsAndGroupsHaveNamesAndItemsTheirModelsAndTextures() throws Exception {
+        JsonObject lang = GameHost.readJson("assets/thaifood/lang/en_us.json");
+        for (class_2960 id : class_2378.field_11142.entries.keySet()) {
+            assertTrue(lang.has("item.thaifood." + id.path), id.toString());
+            String[] texture = GameHost.readJson("assets/thaifood/models/item/" + id.path + ".json")
+                    .getAsJsonObject("textures").get("layer0").getAsString().split(":");
+            assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id.toString());
+        }
+        for (class_1761 group : class_1761.GROUPS) {
+            assertTrue(lang.has("itemGroup.thaifood." + group.id.path), group.id.toString());
+        }
     }
 }
