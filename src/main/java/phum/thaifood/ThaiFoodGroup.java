@@ -24,6 +24,6 @@ public class ThaiFoodGroup {
 
     public static final class_1761 MEATS = FabricItemGroupBuilder.build(
             new class_2960(Main.MOD_ID, "meats"),
-            () -> new class_1799(ModItems.SLICED_SAEBASS));
+            () -> new class_1799(ModItems.SLICED_SEABASS));
 
 }

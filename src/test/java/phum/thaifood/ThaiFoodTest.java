@@ -26,13 +26,13 @@ class ThaiFoodTest {
     private static final Object[][] ITEMS = {
             {"flour", FLOUR, ING},
             {"seabass", SEABASS, MEATS},
-            {"sliced_seabass", SLICED_SAEBASS, MEATS},
+            {"sliced_seabass", SLICED_SEABASS, MEATS},
             {"oil", OIL, ING},
             {"water_in_a_bowl", WATER_IN_A_BOWL, ING},
             {"fish_sauce", FISH_SAUCE, ING},
-            {"fired_seabass_with_fish_sauce", FIRED_SAEBASS_WITH_FISH_SAUCE, FOODS},
-            {"seasoned_sliced_seabass", SEASONED_SLICED_SAEBASS, MEATS},
-            {"seasoned_sliced_seabass_with_oil", SEASONED_SLICED_SAEBASS_WITH_OIL, MEATS},
+            {"fired_seabass_with_fish_sauce", FIRED_SEABASS_WITH_FISH_SAUCE, FOODS},
+            {"seasoned_sliced_seabass", SEASONED_SLICED_SEABASS, MEATS},
+            {"seasoned_sliced_seabass_with_oil", SEASONED_SLICED_SEABASS_WITH_OIL, MEATS},
             {"palm", PALM, ING},
             {"thai_omelette", THAI_OMELETTE, FOODS},
             {"rice", RICE, FOODS},
@@ -57,7 +57,7 @@ class ThaiFoodTest {
         }
         assertEquals(expected, class_2378.field_11142.entries);
 
-        class_4174 fired = ModItems.FIRED_SAEBASS_WITH_FISH_SAUCE.food;
+        class_4174 fired = ModItems.FIRED_SEABASS_WITH_FISH_SAUCE.food;
         assertEquals(20, fired.hunger);
         assertTrue(fired.meat);
         assertSame(class_1294.field_5924, fired.effects.get(0).getKey().effect);
@@ -71,7 +71,7 @@ class ThaiFoodTest {
     void groupsShowTheirIcons() {
         assertEquals(ModItems.THAI_OMELETTE, icon("foods"));
         assertEquals(ModItems.FLOUR, icon("ingredients"));
-        assertEquals(ModItems.SLICED_SAEBASS, icon("meats"));
+        assertEquals(ModItems.SLICED_SEABASS, icon("meats"));
     }
 
     private static class_1792 icon(String path) {

@@ -38,7 +38,7 @@ public class ModItems {
      * Same settings as SEABASS, but a separate builder chain, so tuning one leaves the other as it
      * is.
      */
-    public static final class_1792 SLICED_SAEBASS = new class_1792(new class_1792.class_1793()
+    public static final class_1792 SLICED_SEABASS = new class_1792(new class_1792.class_1793()
             .method_7892(ThaiFoodGroup.MEATS)
             .method_19265(
                     new class_4174.class_4175().method_19238(2).method_19237(0.1F)
@@ -56,7 +56,7 @@ public class ModItems {
     public static final class_1792 FISH_SAUCE = new class_1792(new class_1792.class_1793()
             .method_7892(ThaiFoodGroup.ING));
 
-    public static final class_1792 FIRED_SAEBASS_WITH_FISH_SAUCE = new class_1792(new class_1792.class_1793()
+    public static final class_1792 FIRED_SEABASS_WITH_FISH_SAUCE = new class_1792(new class_1792.class_1793()
             .method_7892(ThaiFoodGroup.FOODS)
             .method_19265(
                     new class_4174.class_4175().method_19238(20).method_19237(10.23F)
@@ -65,7 +65,7 @@ public class ModItems {
                             .method_19242()
             ));
 
-    public static final class_1792 SEASONED_SLICED_SAEBASS = new class_1792(new class_1792.class_1793()
+    public static final class_1792 SEASONED_SLICED_SEABASS = new class_1792(new class_1792.class_1793()
             .method_7892(ThaiFoodGroup.MEATS)
             .method_19265(
                     new class_4174.class_4175().method_19238(2).method_19237(0.1F)
@@ -75,10 +75,10 @@ public class ModItems {
             ));
 
     /**
-     * Same numbers as SEASONED_SLICED_SAEBASS except for the effect and the third argument given
+     * Same numbers as SEASONED_SLICED_SEABASS except for the effect and the third argument given
      * to class_1293.
      */
-    public static final class_1792 SEASONED_SLICED_SAEBASS_WITH_OIL = new class_1792(new class_1792.class_1793()
+    public static final class_1792 SEASONED_SLICED_SEABASS_WITH_OIL = new class_1792(new class_1792.class_1793()
             .method_7892(ThaiFoodGroup.MEATS)
             .method_19265(
                     new class_4174.class_4175().method_19238(2).method_19237(0.1F)
@@ -163,15 +163,15 @@ public class ModItems {
         //meats
         class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "seabass"), ModItems.SEABASS);
         // The id strings here, not the field names, are what recipes, models, loot tables and
-        // saved worlds refer to. For example, SLICED_SAEBASS is known as thaifood:sliced_seabass,
+        // saved worlds refer to. For example, SLICED_SEABASS is known as thaifood:sliced_seabass,
         // so editing a string changes the item's identity.
-        class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "sliced_seabass"), ModItems.SLICED_SAEBASS);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "sliced_seabass"), ModItems.SLICED_SEABASS);
         class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "oil"), ModItems.OIL);
         class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "water_in_a_bowl"), ModItems.WATER_IN_A_BOWL);
         class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "fish_sauce"), ModItems.FISH_SAUCE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "fired_seabass_with_fish_sauce"), ModItems.FIRED_SAEBASS_WITH_FISH_SAUCE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "seasoned_sliced_seabass"), ModItems.SEASONED_SLICED_SAEBASS);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "seasoned_sliced_seabass_with_oil"), ModItems.SEASONED_SLICED_SAEBASS_WITH_OIL);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "fired_seabass_with_fish_sauce"), ModItems.FIRED_SEABASS_WITH_FISH_SAUCE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "seasoned_sliced_seabass"), ModItems.SEASONED_SLICED_SEABASS);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "seasoned_sliced_seabass_with_oil"), ModItems.SEASONED_SLICED_SEABASS_WITH_OIL);
         //ingredients
         class_2378.method_10230(class_2378.field_11142, new class_2960(Main.MOD_ID, "palm"), ModItems.PALM);
         //food
