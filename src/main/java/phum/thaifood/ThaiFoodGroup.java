@@ -18,7 +18,7 @@ public class ThaiFoodGroup {
             new class_2960(Main.MOD_ID, "foods"),
             () -> new class_1799(ModItems.THAI_OMELETTE));
 
-    public static final class_1761 ING = FabricItemGroupBuilder.build(
+    public static final class_1761 INGREDIENTS = FabricItemGroupBuilder.build(
             new class_2960(Main.MOD_ID, "ingredients"),
             () -> new class_1799(ModItems.FLOUR));
 

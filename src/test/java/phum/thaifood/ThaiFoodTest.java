@@ -24,23 +24,23 @@ class ThaiFoodTest {
 
     /** Each id with the ModItems field and the group it must stand for. */
     private static final Object[][] ITEMS = {
-            {"flour", FLOUR, ING},
+            {"flour", FLOUR, INGREDIENTS},
             {"seabass", SEABASS, MEATS},
             {"sliced_seabass", SLICED_SEABASS, MEATS},
-            {"oil", OIL, ING},
-            {"water_in_a_bowl", WATER_IN_A_BOWL, ING},
-            {"fish_sauce", FISH_SAUCE, ING},
+            {"oil", OIL, INGREDIENTS},
+            {"water_in_a_bowl", WATER_IN_A_BOWL, INGREDIENTS},
+            {"fish_sauce", FISH_SAUCE, INGREDIENTS},
             {"fired_seabass_with_fish_sauce", FIRED_SEABASS_WITH_FISH_SAUCE, FOODS},
             {"seasoned_sliced_seabass", SEASONED_SLICED_SEABASS, MEATS},
             {"seasoned_sliced_seabass_with_oil", SEASONED_SLICED_SEABASS_WITH_OIL, MEATS},
-            {"palm", PALM, ING},
+            {"palm", PALM, INGREDIENTS},
             {"thai_omelette", THAI_OMELETTE, FOODS},
             {"rice", RICE, FOODS},
             {"steamed_rice", STEAMED_RICE, FOODS},
             {"boiled_rice", BOILED_RICE, FOODS},
-            {"cracked_egg", CRACKED_EGG, ING},
-            {"cracked_egg_in_a_bowl", CRACKED_EGG_IN_A_BOWL, ING},
-            {"cracked_egg_in_a_bowl_with_oil", CRACKED_EGG_IN_A_BOWL_WITH_OIL, ING},
+            {"cracked_egg", CRACKED_EGG, INGREDIENTS},
+            {"cracked_egg_in_a_bowl", CRACKED_EGG_IN_A_BOWL, INGREDIENTS},
+            {"cracked_egg_in_a_bowl_with_oil", CRACKED_EGG_IN_A_BOWL_WITH_OIL, INGREDIENTS},
     };
 
     @BeforeAll

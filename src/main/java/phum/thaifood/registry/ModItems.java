@@ -22,7 +22,7 @@ public class ModItems {
      * finished.
      */
     public static final class_1792 FLOUR = new class_1792(new class_1792.class_1793()
-            .method_7892(ThaiFoodGroup.ING));
+            .method_7892(ThaiFoodGroup.INGREDIENTS));
 
     //meats
     public static final class_1792 SEABASS = new class_1792(new class_1792.class_1793()
@@ -48,13 +48,13 @@ public class ModItems {
             ));
 
     public static final class_1792 OIL = new class_1792(new class_1792.class_1793()
-            .method_7892(ThaiFoodGroup.ING));
+            .method_7892(ThaiFoodGroup.INGREDIENTS));
 
     public static final class_1792 WATER_IN_A_BOWL = new class_1792(new class_1792.class_1793()
-            .method_7892(ThaiFoodGroup.ING));
+            .method_7892(ThaiFoodGroup.INGREDIENTS));
 
     public static final class_1792 FISH_SAUCE = new class_1792(new class_1792.class_1793()
-            .method_7892(ThaiFoodGroup.ING));
+            .method_7892(ThaiFoodGroup.INGREDIENTS));
 
     public static final class_1792 FIRED_SEABASS_WITH_FISH_SAUCE = new class_1792(new class_1792.class_1793()
             .method_7892(ThaiFoodGroup.FOODS)
@@ -89,7 +89,7 @@ public class ModItems {
 
     //ingredients
     public static final class_1792 PALM = new class_1792(new class_1792.class_1793()
-            .method_7892(ThaiFoodGroup.ING)
+            .method_7892(ThaiFoodGroup.INGREDIENTS)
             .method_19265(
                     new class_4174.class_4175().method_19238(1).method_19237(0.1F)
                             .method_19239(new class_1293(class_1294.field_5920, 100, 1), 0.2F)
@@ -132,7 +132,7 @@ public class ModItems {
             ));
 
     public static final class_1792 CRACKED_EGG = new class_1792(new class_1792.class_1793()
-            .method_7892(ThaiFoodGroup.ING)
+            .method_7892(ThaiFoodGroup.INGREDIENTS)
             .method_19265(
                     new class_4174.class_4175().method_19238(1).method_19237(0.01F)
                             .method_19239(new class_1293(class_1294.field_5920, 200, 1), 0.5F)
@@ -140,7 +140,7 @@ public class ModItems {
             ));
 
     public static final class_1792 CRACKED_EGG_IN_A_BOWL = new class_1792(new class_1792.class_1793()
-            .method_7892(ThaiFoodGroup.ING)
+            .method_7892(ThaiFoodGroup.INGREDIENTS)
             .method_19265(
                     new class_4174.class_4175().method_19238(1).method_19237(0.01F)
                             .method_19239(new class_1293(class_1294.field_5920, 200, 1), 0.5F)
@@ -152,7 +152,7 @@ public class ModItems {
      * method_19265 settings.
      */
     public static final class_1792 CRACKED_EGG_IN_A_BOWL_WITH_OIL = new class_1792(new class_1792.class_1793()
-            .method_7892(ThaiFoodGroup.ING));
+            .method_7892(ThaiFoodGroup.INGREDIENTS));
 
     /**
      * Called once from Main.onInitialize, before loot tables load and reference these items.
