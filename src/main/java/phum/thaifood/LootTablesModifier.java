@@ -12,8 +12,8 @@ import phum.thaifood.registry.ModItems;
 
 public class LootTablesModifier {
 
-    public static final class_2960 KELP_LOOT = new class_2960("minecraft", "blocks/kelp");
-    public static final class_2960 OAK_LEAVES_LOOT = new class_2960("minecraft", "blocks/oak_leaves");
+    public static final class_2960 KELP_LOOT = new class_2960(Main.MINECRAFT_ID, "blocks/kelp");
+    public static final class_2960 OAK_LEAVES_LOOT = new class_2960(Main.MINECRAFT_ID, "blocks/oak_leaves");
 
     /**
      * Fabric runs this callback for every loot table as it loads, so the id check limits the
